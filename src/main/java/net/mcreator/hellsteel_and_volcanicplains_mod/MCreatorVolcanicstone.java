@@ -1,0 +1,44 @@
+package net.mcreator.hellsteel_and_volcanicplains_mod;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementshellsteel_and_volcanicplains_mod.ModElement.Tag
+public class MCreatorVolcanicstone extends Elementshellsteel_and_volcanicplains_mod.ModElement {
+	@ObjectHolder("hellsteel_and_volcanicplains_mod:volcanicstone")
+	public static final Block block = null;
+	public MCreatorVolcanicstone(Elementshellsteel_and_volcanicplains_mod instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("volcanicstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

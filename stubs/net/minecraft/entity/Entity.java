@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

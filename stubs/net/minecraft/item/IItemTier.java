@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	int func_200926_a();
+
+	Ingredient func_200924_f();
+}

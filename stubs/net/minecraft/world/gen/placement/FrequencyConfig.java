@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public FrequencyConfig(int count) {
+	}
+}
