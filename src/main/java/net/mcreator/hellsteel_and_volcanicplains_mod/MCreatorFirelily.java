@@ -113,7 +113,7 @@ public class MCreatorFirelily extends Elementshellsteel_and_volcanicplains_mod.M
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever tool or enchantment was used.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

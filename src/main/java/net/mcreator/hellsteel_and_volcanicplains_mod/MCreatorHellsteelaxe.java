@@ -42,7 +42,7 @@ public class MCreatorHellsteelaxe extends Elementshellsteel_and_volcanicplains_m
 			public Ingredient func_200924_f() {
 				// Repair material is one core item; a null core field at call time would make an
 				// empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("hellsteelaxe"));

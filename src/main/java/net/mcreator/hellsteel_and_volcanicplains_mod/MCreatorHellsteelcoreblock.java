@@ -48,7 +48,7 @@ public class MCreatorHellsteelcoreblock extends Elementshellsteel_and_volcanicpl
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops a single copy of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorHellsteelhoe extends Elementshellsteel_and_volcanicplains_m
 
 			public Ingredient func_200924_f() {
 				// Repair uses one core item, like the other tools.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
 			}
 		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("hellsteelhoe"));

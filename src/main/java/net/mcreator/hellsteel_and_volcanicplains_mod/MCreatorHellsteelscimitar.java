@@ -45,7 +45,7 @@ public class MCreatorHellsteelscimitar extends Elementshellsteel_and_volcanicpla
 
 				public Ingredient func_200924_f() {
 					// Repair material is a single core item.
-					return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
 				}
 			};
 			// Damage bonus 3 plus tier damage 1; speed -2 is added to the base attack speed, and

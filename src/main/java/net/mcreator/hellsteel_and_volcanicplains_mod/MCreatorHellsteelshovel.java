@@ -43,7 +43,7 @@ public class MCreatorHellsteelshovel extends Elementshellsteel_and_volcanicplain
 
 			public Ingredient func_200924_f() {
 				// Repairs with one core item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("hellsteelshovel"));

@@ -58,14 +58,13 @@ public class MCreatorLighthellsteelarmour extends Elementshellsteel_and_volcanic
 				// The sound is looked up by name in the Forge registry at call time rather than
 				// stored. If the name is not registered, the result is whatever the registry
 				// returns for a missing key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// The repair ingredient reads MCreatorHellsteelcore.block when this is called, so
 				// that field must already be filled by then.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

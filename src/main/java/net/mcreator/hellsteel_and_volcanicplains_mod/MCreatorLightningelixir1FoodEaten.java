@@ -16,6 +16,6 @@ public class MCreatorLightningelixir1FoodEaten {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed I, the level-1 elixir, for 60 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 0));
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorVolcanicstone extends Elementshellsteel_and_volcanicplains_
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
