@@ -37,7 +37,7 @@ public class MCreatorLightningelixir1 extends Elementshellsteel_and_volcanicplai
 			setRegistryName("lightningelixir1");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -46,15 +46,12 @@ public class MCreatorLightningelixir1 extends Elementshellsteel_and_volcanicplai
 			// The base behaviour runs first, so normal consumption happens before the procedure
 			// sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.field_70165_t;
-			int y = (int) entityLiving.field_70163_u;
-			int z = (int) entityLiving.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its input from this map under the key "entity". Renaming the
 				// key would break that lookup.
-				$_dependencies.put("entity", entityLiving);
-				MCreatorLightningelixir1FoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entityLiving);
+				MCreatorLightningelixir1FoodEaten.executeProcedure(dependencies);
 			}
 			return retval;
 		}
