@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshellsteel_and_volcanicplains_mod.ModElement.Tag
 public class MCreatorHellsteelaxe extends Elementshellsteel_and_volcanicplains_mod.ModElement {
 	@ObjectHolder("hellsteel_and_volcanicplains_mod:hellsteelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellsteelaxe(Elementshellsteel_and_volcanicplains_mod instance) {
 		super(instance, 4);
 	}
@@ -42,7 +42,7 @@ public class MCreatorHellsteelaxe extends Elementshellsteel_and_volcanicplains_m
 			public Ingredient func_200924_f() {
 				// Repair material is one core item; a null core field at call time would make an
 				// empty ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("hellsteelaxe"));

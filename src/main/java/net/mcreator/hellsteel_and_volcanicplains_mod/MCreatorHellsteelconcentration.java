@@ -62,7 +62,7 @@ public class MCreatorHellsteelconcentration extends Elementshellsteel_and_volcan
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops one core item, never the ore block itself, regardless of fortune or silk
 			// touch.
-			return Collections.singletonList(new ItemStack(MCreatorHellsteelcore.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorHellsteelcore.item, 1));
 		}
 	}
 	@Override

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshellsteel_and_volcanicplains_mod.ModElement.Tag
 public class MCreatorHellsteelcore extends Elementshellsteel_and_volcanicplains_mod.ModElement {
 	@ObjectHolder("hellsteel_and_volcanicplains_mod:hellsteelcore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellsteelcore(Elementshellsteel_and_volcanicplains_mod instance) {
 		super(instance, 1);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshellsteel_and_volcanicplains_mod.ModElement.Tag
 public class MCreatorHellsteelhoe extends Elementshellsteel_and_volcanicplains_mod.ModElement {
 	@ObjectHolder("hellsteel_and_volcanicplains_mod:hellsteelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellsteelhoe(Elementshellsteel_and_volcanicplains_mod instance) {
 		super(instance, 15);
 	}
@@ -44,7 +44,7 @@ public class MCreatorHellsteelhoe extends Elementshellsteel_and_volcanicplains_m
 
 			public Ingredient func_200924_f() {
 				// Repair uses one core item, like the other tools.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.item, 1));
 			}
 		}, 12f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("hellsteelhoe"));

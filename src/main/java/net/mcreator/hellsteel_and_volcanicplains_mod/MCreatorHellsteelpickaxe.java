@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshellsteel_and_volcanicplains_mod.ModElement.Tag
 public class MCreatorHellsteelpickaxe extends Elementshellsteel_and_volcanicplains_mod.ModElement {
 	@ObjectHolder("hellsteel_and_volcanicplains_mod:hellsteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellsteelpickaxe(Elementshellsteel_and_volcanicplains_mod instance) {
 		super(instance, 11);
 	}
@@ -43,7 +43,7 @@ public class MCreatorHellsteelpickaxe extends Elementshellsteel_and_volcanicplai
 
 			public Ingredient func_200924_f() {
 				// Repairs with one core item.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("hellsteelpickaxe"));

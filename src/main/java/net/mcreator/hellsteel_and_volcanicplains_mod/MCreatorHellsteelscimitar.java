@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshellsteel_and_volcanicplains_mod.ModElement.Tag
 public class MCreatorHellsteelscimitar extends Elementshellsteel_and_volcanicplains_mod.ModElement {
 	@ObjectHolder("hellsteel_and_volcanicplains_mod:hellsteelscimitar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellsteelscimitar(Elementshellsteel_and_volcanicplains_mod instance) {
 		super(instance, 3);
 	}
@@ -45,7 +45,7 @@ public class MCreatorHellsteelscimitar extends Elementshellsteel_and_volcanicpla
 
 				public Ingredient func_200924_f() {
 					// Repair material is a single core item.
-					return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
+					return Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.item, 1));
 				}
 			};
 			// Damage bonus 3 plus tier damage 1; speed -2 is added to the base attack speed, and

@@ -62,9 +62,9 @@ public class MCreatorLighthellsteelarmour extends Elementshellsteel_and_volcanic
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// The repair ingredient reads MCreatorHellsteelcore.block when this is called, so
+				// The repair ingredient reads MCreatorHellsteelcore.item when this is called, so
 				// that field must already be filled by then.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(MCreatorHellsteelcore.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

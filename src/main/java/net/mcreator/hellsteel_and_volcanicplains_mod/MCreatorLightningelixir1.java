@@ -17,7 +17,7 @@ public class MCreatorLightningelixir1 extends Elementshellsteel_and_volcanicplai
 	 * Forge fills this after registration, and it stays null until then.
 	 */
 	@ObjectHolder("hellsteel_and_volcanicplains_mod:lightningelixir1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLightningelixir1(Elementshellsteel_and_volcanicplains_mod instance) {
 		super(instance, 64);
 	}

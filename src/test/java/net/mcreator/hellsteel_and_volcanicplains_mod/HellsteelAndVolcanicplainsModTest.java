@@ -64,7 +64,7 @@ public class HellsteelAndVolcanicplainsModTest {
 	@Test
 	public void oreDropsACoreAndGeneratesOnlyInOverworldStone() {
 		Block ore = MCreatorHellsteelconcentration.block;
-		assertDropsOne(ore, MCreatorHellsteelcore.block);
+		assertDropsOne(ore, MCreatorHellsteelcore.item);
 		assertTrue(ore.isBeaconBase(ore.func_176223_P(), null, POS, POS));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertNotNull(biome.getRegistryName().toString(), feature(biome, UNDERGROUND_ORES, OreFeature.class));
@@ -83,8 +83,8 @@ public class HellsteelAndVolcanicplainsModTest {
 
 	@Test
 	public void toolsLast2550UsesAndAreRepairedByACore() {
-		for (Item tool : new Item[] { MCreatorHellsteelaxe.block, MCreatorHellsteelhoe.block, MCreatorHellsteelpickaxe.block,
-				MCreatorHellsteelshovel.block, MCreatorHellsteelscimitar.block }) {
+		for (Item tool : new Item[] { MCreatorHellsteelaxe.item, MCreatorHellsteelhoe.item, MCreatorHellsteelpickaxe.item,
+				MCreatorHellsteelshovel.item, MCreatorHellsteelscimitar.item }) {
 			assertEquals(2550, tool.getMaxDamage());
 			assertRepairedByACoreOnly(tool);
 		}
@@ -112,7 +112,7 @@ public class HellsteelAndVolcanicplainsModTest {
 
 	@Test
 	public void drinkingTheElixirUsesOneAndGivesSpeed() {
-		Item elixir = MCreatorLightningelixir1.block;
+		Item elixir = MCreatorLightningelixir1.item;
 		assertEquals(UseAction.DRINK, elixir.func_77661_b(new ItemStack(elixir, 1)));
 		LivingEntity drinker = new LivingEntity();
 		assertEquals(1, elixir.func_77654_b(new ItemStack(elixir, 2), new World(OVERWORLD), drinker).getCount());
@@ -177,7 +177,7 @@ public class HellsteelAndVolcanicplainsModTest {
 
 	private static void assertRepairedByACoreOnly(Item item) {
 		ItemStack stack = new ItemStack(item, 1);
-		assertTrue(item.func_82789_a(stack, new ItemStack(MCreatorHellsteelcore.block, 1)));
+		assertTrue(item.func_82789_a(stack, new ItemStack(MCreatorHellsteelcore.item, 1)));
 		assertFalse(item.func_82789_a(stack, new ItemStack(MCreatorHellsteelcoreblock.block, 1)));
 	}
 }
