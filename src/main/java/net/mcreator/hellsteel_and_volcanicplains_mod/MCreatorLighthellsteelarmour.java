@@ -38,8 +38,8 @@ public class MCreatorLighthellsteelarmour extends Elementshellsteel_and_volcanic
 		// whole set.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// Each value is taken from a four-entry table by the slot's index and then multiplied
-			// by 20. For example, entry 13 gives 13 * 20 = 260. An index outside 0 to 3 would
-			// throw ArrayIndexOutOfBoundsException.
+			// by 20. For example, the first entry, 13, gives 13 * 20 = 260. An index outside 0 to
+			// 3 would throw ArrayIndexOutOfBoundsException.
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 20;
 			}
@@ -69,8 +69,8 @@ public class MCreatorLighthellsteelarmour extends Elementshellsteel_and_volcanic
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This string must stay in step with the texture paths returned by getArmorTexture
-				// below.
+				// getArmorTexture below gives each piece its texture path, so this name is not part
+				// of it.
 				return "lighthellsteelarmour";
 			}
 
